@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item.alchemy;
+
+public class Potion {
+	public Potion(Object... effects) {
+	}
+}
